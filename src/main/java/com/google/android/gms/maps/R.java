@@ -116,9 +116,13 @@ public final class R {
 			MapAttrs_uiZoomGestures = 21;
 			MapAttrs_useViewLifecycle = 22;
 			MapAttrs_zOrderOnTop = 23;
-			MapAttrs = new int[] { 2130968629, 2130968733, 2130968734, 2130968735, 2130968736, 2130968737, 2130968738, 2130968739,
-					2130969231, 2130969232, 2130969233, 2130969234, 2130969331, 2130969336, 2130969879, 2130969880,
-					2130969881, 2130969882, 2130969883, 2130969884, 2130969885, 2130969886, 2130969894, 2130969958 };
+			MapAttrs = new int[] { attr.ambientEnabled, attr.cameraBearing, attr.cameraMaxZoomPreference,
+					attr.cameraMinZoomPreference, attr.cameraTargetLat, attr.cameraTargetLng, attr.cameraTilt,
+					attr.cameraZoom, attr.latLngBoundsNorthEastLatitude, attr.latLngBoundsNorthEastLongitude,
+					attr.latLngBoundsSouthWestLatitude, attr.latLngBoundsSouthWestLongitude, attr.liteMode,
+					attr.mapType, attr.uiCompass, attr.uiMapToolbar, attr.uiRotateGestures, attr.uiScrollGestures,
+					attr.uiScrollGesturesDuringRotateOrZoom, attr.uiTiltGestures, attr.uiZoomControls,
+					attr.uiZoomGestures, attr.useViewLifecycle, attr.zOrderOnTop };
 		}
 	}
 }
